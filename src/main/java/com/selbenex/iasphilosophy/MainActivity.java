@@ -57,15 +57,13 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         TextView aan = (TextView) findViewById(R.id.aan);
-        // The variable name differs from the view name, but the pairing holds: this Intent is only
-        // used by the aan listener.
-        final Intent anIntent = new Intent(Intent.ACTION_VIEW);
+        final Intent aanIntent = new Intent(Intent.ACTION_VIEW);
         aan.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                anIntent.setData(Uri.parse("https://drive.google.com/open?id=0B2zI9yWWPpcEckd1SWRtSUZBb1k"));
-                startActivity(anIntent);
+                aanIntent.setData(Uri.parse("https://drive.google.com/open?id=0B2zI9yWWPpcEckd1SWRtSUZBb1k"));
+                startActivity(aanIntent);
 
             }
         });
