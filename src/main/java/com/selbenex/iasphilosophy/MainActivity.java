@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // The cast requires the view with this id to be a TextView; any other widget type throws
         // ClassCastException as the screen is created.
-        TextView aadmiaur = (TextView) findViewById(R.id.aadmiaur);
+        TextView aadmiaur = findViewById(R.id.aadmiaur);
         // Built once per row and reused on every tap. It must be final (or effectively final) for
         // the anonymous listener to capture it.
         final Intent aadmiaurIntent = new Intent(Intent.ACTION_VIEW);
@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView agala = (TextView) findViewById(R.id.agala);
+        TextView agala = findViewById(R.id.agala);
         final Intent agalaIntent = new Intent(Intent.ACTION_VIEW);
         agala.setOnClickListener(new View.OnClickListener() {
 
@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView aan = (TextView) findViewById(R.id.aan);
+        TextView aan = findViewById(R.id.aan);
         final Intent aanIntent = new Intent(Intent.ACTION_VIEW);
         aan.setOnClickListener(new View.OnClickListener() {
 
@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView aanchal = (TextView) findViewById(R.id.aanchal);
+        TextView aanchal = findViewById(R.id.aanchal);
         final Intent aanchalIntent = new Intent(Intent.ACTION_VIEW);
         aanchal.setOnClickListener(new View.OnClickListener() {
 
@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView aandhi = (TextView) findViewById(R.id.aandhi);
+        TextView aandhi = findViewById(R.id.aandhi);
         final Intent aandhiIntent = new Intent(Intent.ACTION_VIEW);
         aandhi.setOnClickListener(new View.OnClickListener() {
 
@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView abhimaan = (TextView) findViewById(R.id.abhimaan);
+        TextView abhimaan = findViewById(R.id.abhimaan);
         final Intent abhimaanIntent = new Intent(Intent.ACTION_VIEW);
         abhimaan.setOnClickListener(new View.OnClickListener() {
 
@@ -100,7 +100,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView amar = (TextView) findViewById(R.id.amar);
+        TextView amar = findViewById(R.id.amar);
         final Intent amarIntent = new Intent(Intent.ACTION_VIEW);
         amar.setOnClickListener(new View.OnClickListener() {
 
@@ -111,7 +111,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView aradhna = (TextView) findViewById(R.id.aradhna);
+        TextView aradhna = findViewById(R.id.aradhna);
         final Intent aradhnaIntent = new Intent(Intent.ACTION_VIEW);
         aradhna.setOnClickListener(new View.OnClickListener() {
 
@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView anamika = (TextView) findViewById(R.id.anamika);
+        TextView anamika = findViewById(R.id.anamika);
         final Intent anamikaIntent = new Intent(Intent.ACTION_VIEW);
         anamika.setOnClickListener(new View.OnClickListener() {
 
@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView anand = (TextView) findViewById(R.id.anand);
+        TextView anand = findViewById(R.id.anand);
         final Intent anandIntent = new Intent(Intent.ACTION_VIEW);
         anand.setOnClickListener(new View.OnClickListener() {
 
@@ -144,7 +144,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView anari = (TextView) findViewById(R.id.anari);
+        TextView anari = findViewById(R.id.anari);
         final Intent anariIntent = new Intent(Intent.ACTION_VIEW);
         anari.setOnClickListener(new View.OnClickListener() {
 
@@ -155,7 +155,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView baaprebaap = (TextView) findViewById(R.id.baaprebaap);
+        TextView baaprebaap = findViewById(R.id.baaprebaap);
         final Intent baaprebaapIntent = new Intent(Intent.ACTION_VIEW);
         baaprebaap.setOnClickListener(new View.OnClickListener() {
 
@@ -166,7 +166,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView bairaag = (TextView) findViewById(R.id.bairaag);
+        TextView bairaag = findViewById(R.id.bairaag);
         final Intent bairaagIntent = new Intent(Intent.ACTION_VIEW);
         bairaag.setOnClickListener(new View.OnClickListener() {
 
@@ -177,7 +177,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView balidan = (TextView) findViewById(R.id.balidan);
+        TextView balidan = findViewById(R.id.balidan);
         final Intent balidanIntent = new Intent(Intent.ACTION_VIEW);
         balidan.setOnClickListener(new View.OnClickListener() {
 
@@ -188,7 +188,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView bandini = (TextView) findViewById(R.id.bandini);
+        TextView bandini = findViewById(R.id.bandini);
         final Intent bandiniIntent = new Intent(Intent.ACTION_VIEW);
         bandini.setOnClickListener(new View.OnClickListener() {
 
@@ -199,7 +199,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView barsat = (TextView) findViewById(R.id.barsat);
+        TextView barsat = findViewById(R.id.barsat);
         final Intent barsatIntent = new Intent(Intent.ACTION_VIEW);
         barsat.setOnClickListener(new View.OnClickListener() {
 
@@ -210,7 +210,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView batonbaton = (TextView) findViewById(R.id.batonbaton);
+        TextView batonbaton = findViewById(R.id.batonbaton);
         final Intent batonbatonIntent = new Intent(Intent.ACTION_VIEW);
         batonbaton.setOnClickListener(new View.OnClickListener() {
 
@@ -221,7 +221,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView bawarchi = (TextView) findViewById(R.id.bawarchi);
+        TextView bawarchi = findViewById(R.id.bawarchi);
         final Intent bawarchiIntent = new Intent(Intent.ACTION_VIEW);
         bawarchi.setOnClickListener(new View.OnClickListener() {
 
@@ -232,7 +232,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView bobby = (TextView) findViewById(R.id.bobby);
+        TextView bobby = findViewById(R.id.bobby);
         final Intent bobbyIntent = new Intent(Intent.ACTION_VIEW);
         bobby.setOnClickListener(new View.OnClickListener() {
 
@@ -243,7 +243,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView bootpolish = (TextView) findViewById(R.id.bootpolish);
+        TextView bootpolish = findViewById(R.id.bootpolish);
         final Intent bootpolishIntent = new Intent(Intent.ACTION_VIEW);
         bootpolish.setOnClickListener(new View.OnClickListener() {
 
@@ -254,7 +254,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView socio = (TextView) findViewById(R.id.socio);
+        TextView socio = findViewById(R.id.socio);
         final Intent socioIntent = new Intent(Intent.ACTION_VIEW);
         socio.setOnClickListener(new View.OnClickListener() {
 
@@ -265,7 +265,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView dastan = (TextView) findViewById(R.id.dastan);
+        TextView dastan = findViewById(R.id.dastan);
         final Intent dastanIntent = new Intent(Intent.ACTION_VIEW);
         dastan.setOnClickListener(new View.OnClickListener() {
 
@@ -276,7 +276,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView deewar = (TextView) findViewById(R.id.deewar);
+        TextView deewar = findViewById(R.id.deewar);
         final Intent deewarIntent = new Intent(Intent.ACTION_VIEW);
         deewar.setOnClickListener(new View.OnClickListener() {
 
@@ -287,7 +287,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView devar = (TextView) findViewById(R.id.devar);
+        TextView devar = findViewById(R.id.devar);
         final Intent devarIntent = new Intent(Intent.ACTION_VIEW);
         devar.setOnClickListener(new View.OnClickListener() {
 
@@ -298,7 +298,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView devdas = (TextView) findViewById(R.id.devdas);
+        TextView devdas = findViewById(R.id.devdas);
         final Intent devdasIntent = new Intent(Intent.ACTION_VIEW);
         devdas.setOnClickListener(new View.OnClickListener() {
 
@@ -309,7 +309,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView gambler = (TextView) findViewById(R.id.gambler);
+        TextView gambler = findViewById(R.id.gambler);
         final Intent gamblerIntent = new Intent(Intent.ACTION_VIEW);
         gambler.setOnClickListener(new View.OnClickListener() {
 
@@ -322,7 +322,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView ganga = (TextView) findViewById(R.id.ganga);
+        TextView ganga = findViewById(R.id.ganga);
         final Intent gangaIntent = new Intent(Intent.ACTION_VIEW);
         ganga.setOnClickListener(new View.OnClickListener() {
 
@@ -333,7 +333,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView gharghar = (TextView) findViewById(R.id.gharghar);
+        TextView gharghar = findViewById(R.id.gharghar);
         final Intent ghargharIntent = new Intent(Intent.ACTION_VIEW);
         gharghar.setOnClickListener(new View.OnClickListener() {
 
@@ -346,7 +346,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView gharparivar = (TextView) findViewById(R.id.gharparivar);
+        TextView gharparivar = findViewById(R.id.gharparivar);
         final Intent gharparivarIntent = new Intent(Intent.ACTION_VIEW);
         gharparivar.setOnClickListener(new View.OnClickListener() {
 
@@ -358,7 +358,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        TextView jaal = (TextView) findViewById(R.id.jaal);
+        TextView jaal = findViewById(R.id.jaal);
         final Intent jaalIntent = new Intent(Intent.ACTION_VIEW);
         jaal.setOnClickListener(new View.OnClickListener() {
 
@@ -371,7 +371,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView janwar = (TextView) findViewById(R.id.janwar);
+        TextView janwar = findViewById(R.id.janwar);
         final Intent janwarIntent = new Intent(Intent.ACTION_VIEW);
         janwar.setOnClickListener(new View.OnClickListener() {
 
@@ -382,7 +382,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView jagteraho = (TextView) findViewById(R.id.jagteraho);
+        TextView jagteraho = findViewById(R.id.jagteraho);
         final Intent jagterahoIntent = new Intent(Intent.ACTION_VIEW);
         jagteraho.setOnClickListener(new View.OnClickListener() {
 
@@ -393,7 +393,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView janebhido = (TextView) findViewById(R.id.janebhido);
+        TextView janebhido = findViewById(R.id.janebhido);
         final Intent janebhidoIntent = new Intent(Intent.ACTION_VIEW);
         janebhido.setOnClickListener(new View.OnClickListener() {
 
@@ -406,7 +406,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView jawanmohbat = (TextView) findViewById(R.id.jawanmohbat);
+        TextView jawanmohbat = findViewById(R.id.jawanmohbat);
         final Intent jawanmohbatIntent = new Intent(Intent.ACTION_VIEW);
         jawanmohbat.setOnClickListener(new View.OnClickListener() {
 
@@ -417,7 +417,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView jewelthief = (TextView) findViewById(R.id.jewelthief);
+        TextView jewelthief = findViewById(R.id.jewelthief);
         final Intent jewelthiefIntent = new Intent(Intent.ACTION_VIEW);
         jewelthief.setOnClickListener(new View.OnClickListener() {
 
@@ -428,7 +428,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView johny = (TextView) findViewById(R.id.johny);
+        TextView johny = findViewById(R.id.johny);
         final Intent johnyIntent = new Intent(Intent.ACTION_VIEW);
         johny.setOnClickListener(new View.OnClickListener() {
 
@@ -439,7 +439,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView junglee = (TextView) findViewById(R.id.junglee);
+        TextView junglee = findViewById(R.id.junglee);
         final Intent jungleeIntent = new Intent(Intent.ACTION_VIEW);
         junglee.setOnClickListener(new View.OnClickListener() {
 
@@ -450,7 +450,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView jwala = (TextView) findViewById(R.id.jwala);
+        TextView jwala = findViewById(R.id.jwala);
         final Intent jwalaIntent = new Intent(Intent.ACTION_VIEW);
         jwala.setOnClickListener(new View.OnClickListener() {
 
@@ -461,7 +461,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView jurmana = (TextView) findViewById(R.id.jurmana);
+        TextView jurmana = findViewById(R.id.jurmana);
         final Intent jurmanaIntent = new Intent(Intent.ACTION_VIEW);
         jurmana.setOnClickListener(new View.OnClickListener() {
 
@@ -472,7 +472,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView jhuthasach = (TextView) findViewById(R.id.jhuthasach);
+        TextView jhuthasach = findViewById(R.id.jhuthasach);
         final Intent jhuthasachIntent = new Intent(Intent.ACTION_VIEW);
         jhuthasach.setOnClickListener(new View.OnClickListener() {
 
@@ -483,7 +483,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView kamchor = (TextView) findViewById(R.id.kamchor);
+        TextView kamchor = findViewById(R.id.kamchor);
         final Intent kamchorIntent = new Intent(Intent.ACTION_VIEW);
         kamchor.setOnClickListener(new View.OnClickListener() {
 
@@ -494,7 +494,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView kanhaiya = (TextView) findViewById(R.id.kanhaiya);
+        TextView kanhaiya = findViewById(R.id.kanhaiya);
         final Intent kanhaiyaIntent = new Intent(Intent.ACTION_VIEW);
         kanhaiya.setOnClickListener(new View.OnClickListener() {
 
@@ -505,7 +505,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView karz = (TextView) findViewById(R.id.karz);
+        TextView karz = findViewById(R.id.karz);
         final Intent karzIntent = new Intent(Intent.ACTION_VIEW);
         karz.setOnClickListener(new View.OnClickListener() {
 
@@ -516,7 +516,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView khandan = (TextView) findViewById(R.id.khandan);
+        TextView khandan = findViewById(R.id.khandan);
         final Intent khandanIntent = new Intent(Intent.ACTION_VIEW);
         khandan.setOnClickListener(new View.OnClickListener() {
 
@@ -527,7 +527,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView khatameetha = (TextView) findViewById(R.id.khatameetha);
+        TextView khatameetha = findViewById(R.id.khatameetha);
         final Intent khatameethaIntent = new Intent(Intent.ACTION_VIEW);
         khatameetha.setOnClickListener(new View.OnClickListener() {
 
@@ -538,7 +538,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView khelkhel = (TextView) findViewById(R.id.khelkhel);
+        TextView khelkhel = findViewById(R.id.khelkhel);
         final Intent khelkhelIntent = new Intent(Intent.ACTION_VIEW);
         khelkhel.setOnClickListener(new View.OnClickListener() {
 
@@ -549,7 +549,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView khubsorat = (TextView) findViewById(R.id.khubsorat);
+        TextView khubsorat = findViewById(R.id.khubsorat);
         final Intent khubsoratIntent = new Intent(Intent.ACTION_VIEW);
         khubsorat.setOnClickListener(new View.OnClickListener() {
 
@@ -562,7 +562,7 @@ public class MainActivity extends AppCompatActivity {
         });
         // khubsoratt is a separate id from khubsorat, with its own link. Both ids must stay
         // distinct in the layout, or one lookup would reach the other row.
-        TextView khubsoratt = (TextView) findViewById(R.id.khubsoratt);
+        TextView khubsoratt = findViewById(R.id.khubsoratt);
         final Intent khubsorattIntent = new Intent(Intent.ACTION_VIEW);
         khubsoratt.setOnClickListener(new View.OnClickListener() {
 
@@ -575,7 +575,7 @@ public class MainActivity extends AppCompatActivity {
         });
         // The last row. Any new row goes before the ad setup so all listeners are attached before
         // ads start loading.
-        TextView carvaka = (TextView) findViewById(R.id.carvaka);
+        TextView carvaka = findViewById(R.id.carvaka);
         final Intent carvakaIntent = new Intent(Intent.ACTION_VIEW);
         carvaka.setOnClickListener(new View.OnClickListener() {
 
@@ -590,22 +590,22 @@ public class MainActivity extends AppCompatActivity {
 
         // Four independent banners, each with its own AdRequest. Every adVieww id must exist in
         // activity_main, or the cast result is null and loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adVieww);
+        AdView mAdView = findViewById(R.id.adVieww);
         // A request with no extra options; each banner could be given different settings without
         // affecting the others.
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the ad arrives later, so a slow or failed banner does not
         // hold up the rest of onCreate.
         mAdView.loadAd(adRequest);
-        AdView mAdView1 = (AdView) findViewById(R.id.adVieww1);
+        AdView mAdView1 = findViewById(R.id.adVieww1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 
-        AdView mAdView2 = (AdView) findViewById(R.id.adVieww2);
+        AdView mAdView2 = findViewById(R.id.adVieww2);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
 
-        AdView mAdView3 = (AdView) findViewById(R.id.adVieww3);
+        AdView mAdView3 = findViewById(R.id.adVieww3);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView3.loadAd(adRequest3);
 
